@@ -9,6 +9,3 @@ all:
 	$(call P,$(J)/R.java) > target/ids.want
 	$(call P,target/R.java) > target/ids.got
 	diff target/ids.want target/ids.got
-
-clean:
-	rm -rf target
